@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's damage source.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(Object m_7639_) {
+}
