@@ -35,8 +35,8 @@ public class ModifyEvent {
     public static void modifyAttack(LivingDamageEvent event) {
         var source = event.getSource();
         // Only damage whose source entity is a Player is scaled, using that player's held stack.
-        if (source.m_7639_() instanceof Player s) {
-            ItemStack tool = s.m_21205_();
+        if (source.m_7639_() instanceof Player player) {
+            ItemStack tool = player.m_21205_();
             if (tool.m_41619_()) return;
 
             var itemName = Utils.getItemRegistryName(tool.m_41720_());
