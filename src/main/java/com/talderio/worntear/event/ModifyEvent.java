@@ -25,10 +25,10 @@ public class ModifyEvent {
         if (rule == null) return;
 
         var durability = Utils.getDamagePercent(tool);
-        var percent = Utils.resolveRule(rule, durability);
+        var factor = Utils.resolveRule(rule, durability);
         // Scales the current new speed rather than the original, so changes from other handlers
         // are kept.
-        event.setNewSpeed(event.getNewSpeed() * percent);
+        event.setNewSpeed(event.getNewSpeed() * factor);
     }
 
     @SubscribeEvent
@@ -44,9 +44,9 @@ public class ModifyEvent {
             if (rule == null) return;
 
             var durability = Utils.getDamagePercent(tool);
-            var percent = Utils.resolveRule(rule, durability);
+            var factor = Utils.resolveRule(rule, durability);
             // A factor of 0.5 halves the damage, and 1 leaves it unchanged.
-            event.setAmount(event.getAmount() * percent);
+            event.setAmount(event.getAmount() * factor);
         }
     }
 }
