@@ -21,7 +21,7 @@ public class ClientEvent {
         var itemName = Utils.getItemRegistryName(event.getItemStack().m_41720_());
         var rule = RuleCache.matchItem(itemName);
         if (rule == null) return;
-        var durability = Utils.getDamagePercent(event.getItemStack());
+        var durability = Utils.getDurability(event.getItemStack());
         // The factor is a multiplier on the item's effect, e.g. 0.85341 shows as 85.34%.
         var percent = Utils.resolveRule(rule, durability);
         // factor as a percentage with two decimals

@@ -24,7 +24,7 @@ public class ModifyEvent {
         var rule = RuleCache.matchItem(itemName);
         if (rule == null) return;
 
-        var durability = Utils.getDamagePercent(tool);
+        var durability = Utils.getDurability(tool);
         var factor = Utils.resolveRule(rule, durability);
         // Scales the current new speed rather than the original, so changes from other handlers
         // are kept.
@@ -43,7 +43,7 @@ public class ModifyEvent {
             var rule = RuleCache.matchItem(itemName);
             if (rule == null) return;
 
-            var durability = Utils.getDamagePercent(tool);
+            var durability = Utils.getDurability(tool);
             var factor = Utils.resolveRule(rule, durability);
             // A factor of 0.5 halves the damage, and 1 leaves it unchanged.
             event.setAmount(event.getAmount() * factor);

@@ -10,7 +10,7 @@ public class Utils {
         return ForgeRegistries.ITEMS.getKey(item).toString();
     }
 
-    public static float getDamagePercent(ItemStack stack) {
+    public static float getDurability(ItemStack stack) {
         // An item that can't wear counts as new.
         if (stack.m_41776_() == 0) return 1;
         return 1 - (float) stack.m_41773_() / stack.m_41776_();
